@@ -45,10 +45,10 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -754,8 +754,8 @@ public class Screen1 extends Form implements Runnable {
       $Stdebug$Mnform$St = Boolean.FALSE;
       // Both environments are named after the form symbol, and the global one adds a suffix, e.g.
       // "Screen1-global-vars".
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+      FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
       global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
       // Cleared here and set to this only in $define, after run has finished.
       Screen1 = null;
@@ -1433,7 +1433,7 @@ public class Screen1 extends Form implements Runnable {
                // Assigns the public field whose name equals the component symbol. A field such as
                // CurentSong must therefore keep exactly the spelling of its symbol, or creation
                // fails here.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol) component$Mnname;
@@ -1494,7 +1494,7 @@ public class Screen1 extends Form implements Runnable {
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
       LList list = LList.Empty;
       Object remaining = symbols;
       while (remaining != LList.Empty) {
@@ -1575,7 +1575,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
       if (sanitizedErrorNumber instanceof Package) {
-         sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+         sanitizedErrorNumber = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(Lit26), " is not bound in the current context"),
                "Unbound Variable");
       }
@@ -2053,7 +2053,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       return runtime.setAndCoerceProperty$Ex(Lit16, Lit175,
             thumbPosition instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit176), " is not bound in the current context"), "Unbound Variable")
             : thumbPosition, Lit5);
    }
@@ -2097,7 +2097,7 @@ public class Screen1 extends Form implements Runnable {
       // trimming.
       runtime.setAndCoerceProperty$Ex(Lit61, Lit56,
             responseContent instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit193), " is not bound in the current context"), "Unbound Variable")
             : responseContent, Lit9);
       // After the first reply, Clock1 is switched off and Clock2 takes over at 60000 ms, so the
@@ -2122,7 +2122,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit19, Lit21, Boolean.FALSE, Lit7);
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(choice instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit200), " is not bound in the current context"), "Unbound Variable")
             : choice, "Ya"), Lit201, "=") != Boolean.FALSE
             ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
@@ -2160,7 +2160,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       return runtime.setAndCoerceProperty$Ex(Lit61, Lit56,
             responseContent instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit193), " is not bound in the current context"), "Unbound Variable")
             : responseContent, Lit9);
    }
