@@ -114,9 +114,9 @@ public class runtime extends ModuleBody implements ModuleMethod.Frame, Runnable 
 
    /** Calls the component's Java method named after the property or method; any failure is a YailRuntimeError. */
    private static Object invoke(Object component, Object name, Object args, Object types) {
+      Object[] values = coerceArgs(args, types);
       try {
          Object target = component instanceof Symbol ? formEnvironment().get((Symbol) component) : component;
-         Object[] values = coerceArgs(args, types);
          for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals(name.toString()) && method.getParameterCount() == values.length) {
                Class<?>[] parameters = method.getParameterTypes();
@@ -130,8 +130,6 @@ public class runtime extends ModuleBody implements ModuleMethod.Frame, Runnable 
       } catch (InvocationTargetException e) {
          throw e.getCause() instanceof YailRuntimeError ? (YailRuntimeError) e.getCause()
                : new YailRuntimeError(String.valueOf(e.getCause()), "Runtime Error");
-      } catch (YailRuntimeError e) {
-         throw e;
       } catch (Exception e) {
          throw new YailRuntimeError(e.toString(), "Runtime Error");
       }
