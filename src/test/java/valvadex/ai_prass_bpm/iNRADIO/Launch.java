@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import station.Station;
@@ -33,11 +34,15 @@ public class Launch {
    static final String[] STREAMS = {"http://stream.example:8242", "http://stream.example:8242/"};
 
    /** Screen1 opened as a phone opens it, with Robolectric's player knowing the station's streams, a day long each. */
-   static Screen1 open() {
+   static ActivityController<Screen1> start() {
       for (String stream : STREAMS) {
          ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(stream), new ShadowMediaPlayer.MediaInfo(86_400_000, 0));
       }
-      return Robolectric.buildActivity(Screen1.class).setup().get();
+      return Robolectric.buildActivity(Screen1.class).setup();
+   }
+
+   static Screen1 open() {
+      return start().get();
    }
 
    /** A component's own field, such as the MediaPlayer that Player1 plays. */

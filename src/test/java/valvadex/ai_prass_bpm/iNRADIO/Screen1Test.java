@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.media.MediaPlayer;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.SeekBar;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -149,8 +151,9 @@ public class Screen1Test {
    }
 
    @Test
-   public void backAsksAndYaCloses() throws Exception {
-      Screen1 screen = Launch.open();
+   public void backAsksAndYaClosesAndTheStreamStops() throws Exception {
+      ActivityController<Screen1> controller = Launch.start();
+      Screen1 screen = controller.get();
       AlertDialog dialog = pressBack(screen);
       assertEquals("Keluar", shadowOf(dialog).getTitle());
       assertEquals("Yakin Ingin Keluar Aplikasi ?", shadowOf(dialog).getMessage());
@@ -159,6 +162,11 @@ public class Screen1Test {
       choose(dialog, "Ya");
       assertTrue(screen.isFinishing());
       assertFalse(ticking(screen.Clock1));
+      MediaPlayer player = Launch.mediaPlayer(screen);
+      controller.pause().stop().destroy();
+      assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+      idleFor(1000);
+      assertFalse(ticking(screen.Clock2));
    }
 
    @Test

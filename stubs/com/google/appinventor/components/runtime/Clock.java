@@ -16,8 +16,12 @@ public final class Clock implements Component, Runnable {
       schedule();
    }
 
+   /** A clock stops for good once its screen is destroyed. */
    @Override
    public void run() {
+      if (form.isDestroyed()) {
+         return;
+      }
       handler.postDelayed(this, interval);
       if (alwaysFires || !form.paused) {
          EventDispatcher.dispatchEvent(this, "Timer");

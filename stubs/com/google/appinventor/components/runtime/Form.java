@@ -8,11 +8,15 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
    private static Form activeForm;
    private LinearLayout root;
    boolean paused;
+   /** What the components release once the screen is destroyed. */
+   final List<Runnable> destroyActions = new ArrayList<>();
 
    public static Form getActiveForm() {
       return activeForm;
@@ -39,6 +43,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
    protected void onResume() {
       super.onResume();
       paused = false;
+   }
+
+   @Override
+   protected void onDestroy() {
+      super.onDestroy();
+      destroyActions.forEach(Runnable::run);
    }
 
    /** Back is the screen's BackPressed event; only when no handler takes it does the screen close. */

@@ -8,7 +8,13 @@ public final class Player implements Component {
    private MediaPlayer player;
    private float volume = 1;
 
+   /** The stream stops with its screen. */
    public Player(Form form) {
+      form.destroyActions.add(() -> {
+         if (player != null) {
+            player.release();
+         }
+      });
    }
 
    /** Replaces the stream: the old player is released and the new address prepared. */
