@@ -14,8 +14,6 @@ public final class Web implements Component {
    private final Form form;
    private final Handler main = new Handler(Looper.getMainLooper());
    private String url = "";
-   /** Where a response would be saved; this screen only reads replies as text, so nothing is saved. */
-   private String responseFileName = "";
 
    public Web(Form form) {
       this.form = form;
@@ -25,8 +23,8 @@ public final class Web implements Component {
       this.url = url;
    }
 
+   /** Where a response would be saved; this screen only reads replies as text, so nothing is saved. */
    public void ResponseFileName(String responseFileName) {
-      this.responseFileName = responseFileName;
    }
 
    public void Get() {
