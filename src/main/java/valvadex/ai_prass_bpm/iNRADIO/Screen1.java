@@ -755,8 +755,7 @@ public class Screen1 extends Form implements Runnable {
       // Both environments are named after the form symbol, and the global one adds a suffix, e.g.
       // "Screen1-global-vars".
       form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-      FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+      global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
       // Cleared here and set to this only in $define, after run has finished.
       Screen1 = null;
       form$Mnname$Mnsymbol = Lit0;
@@ -1493,7 +1492,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
       Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
       LList list = LList.Empty;
       Object remaining = symbols;
@@ -1501,7 +1499,6 @@ public class Screen1 extends Form implements Runnable {
          Pair pair;
          try {
             pair = (Pair) remaining;
-            remaining = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
          }
@@ -1517,7 +1514,7 @@ public class Screen1 extends Form implements Runnable {
          // order before appending.
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
@@ -1573,13 +1570,12 @@ public class Screen1 extends Form implements Runnable {
       Object sanitizedErrorNumber = runtime.sanitizeComponentData($errorNumber);
       runtime.sanitizeComponentData($message);
       runtime.setThisForm();
-      ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
       if (sanitizedErrorNumber instanceof Package) {
          sanitizedErrorNumber = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(Lit26), " is not bound in the current context"),
                "Unbound Variable");
       }
-      return runtime.callYailPrimitive(equalPrimitive, LList.list2(sanitizedErrorNumber, Lit27), Lit28, "=") != Boolean.FALSE
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, Lit27), Lit28, "=") != Boolean.FALSE
             ? runtime.callComponentMethod(Lit29, Lit30, LList.Empty, LList.Empty) : Values.empty;
    }
 
@@ -1589,13 +1585,11 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Screen1$BackPressed() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol notifierName = Lit33;
-      SimpleSymbol dialogMethod = Lit34;
       Pair dialogArgs = LList.list1("Yakin Ingin Keluar Aplikasi ?");
       // chain4 appends the title, two button labels and the cancelable flag after the message.
       // This gives five arguments, matching the five types in Lit35.
       LList.chain4(dialogArgs, "Keluar", "Tidak", "Ya", Boolean.FALSE);
-      return runtime.callComponentMethod(notifierName, dialogMethod, dialogArgs, Lit35);
+      return runtime.callComponentMethod(Lit33, Lit34, dialogArgs, Lit35);
    }
 
    static Object lambda4() throws Throwable {
@@ -2177,31 +2171,19 @@ public class Screen1 extends Form implements Runnable {
       Screen1$frame frame = new Screen1$frame();
       // The frame keeps a reference back to this form so its methods can reach instance state.
       frame.$main = this;
-      SimpleSymbol logFormSymbol = Lit212;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormSymbol, 4097);
-      SimpleSymbol addToFormEnvironmentSymbol = Lit213;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
-      SimpleSymbol lookupInFormEnvironmentSymbol = Lit214;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
-      SimpleSymbol isBoundSymbol = Lit215;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundSymbol, 4097);
-      SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit216;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-      SimpleSymbol addToEventsSymbol = Lit217;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-      SimpleSymbol addToComponentsSymbol = Lit218;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-      SimpleSymbol addToGlobalVarsSymbol = Lit219;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-      SimpleSymbol doAfterCreationSymbol = Lit220;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, doAfterCreationSymbol, 4097);
-      SimpleSymbol sendErrorSymbol = Lit221;
-      this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit212, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit213, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit214, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit215, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit216, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit217, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit218, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit219, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit220, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, Lit221, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      SimpleSymbol dispatchEventSymbol = Lit222;
-      this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-      SimpleSymbol lookupHandlerSymbol = Lit223;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 13, Lit222, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit223, 8194);
       // Anonymous thunks get a null name. This one also records a source location for error
       // reports.
       ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
@@ -2209,12 +2191,9 @@ public class Screen1 extends Form implements Runnable {
       lambda$Fn1 = nullValueThunk;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-      SimpleSymbol initializeSymbol = Lit24;
-      this.Screen1$Initialize = new ModuleMethod(frame, 18, initializeSymbol, 0);
-      SimpleSymbol errorOccurredSymbol = Lit31;
-      this.Screen1$ErrorOccurred = new ModuleMethod(frame, 19, errorOccurredSymbol, 16388);
-      SimpleSymbol backPressedSymbol = Lit36;
-      this.Screen1$BackPressed = new ModuleMethod(frame, 20, backPressedSymbol, 0);
+      this.Screen1$Initialize = new ModuleMethod(frame, 18, Lit24, 0);
+      this.Screen1$ErrorOccurred = new ModuleMethod(frame, 19, Lit31, 16388);
+      this.Screen1$BackPressed = new ModuleMethod(frame, 20, Lit36, 0);
       lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
       lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
       lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
@@ -2231,32 +2210,27 @@ public class Screen1 extends Form implements Runnable {
       lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
       lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
       lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-      SimpleSymbol facebookClickSymbol = Lit89;
-      this.FACEBOOK$Click = new ModuleMethod(frame, 37, facebookClickSymbol, 0);
+      this.FACEBOOK$Click = new ModuleMethod(frame, 37, Lit89, 0);
       lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
       lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
       lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
       lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-      SimpleSymbol twitterClickSymbol = Lit98;
-      this.TWITTER$Click = new ModuleMethod(frame, 42, twitterClickSymbol, 0);
+      this.TWITTER$Click = new ModuleMethod(frame, 42, Lit98, 0);
       lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
       lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
       lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
       lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-      SimpleSymbol websiteClickSymbol = Lit106;
-      this.WEBSITE$Click = new ModuleMethod(frame, 47, websiteClickSymbol, 0);
+      this.WEBSITE$Click = new ModuleMethod(frame, 47, Lit106, 0);
       lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
       lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
       lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
       lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-      SimpleSymbol soundcloudClickSymbol = Lit114;
-      this.SOUNDCLOUD$Click = new ModuleMethod(frame, 52, soundcloudClickSymbol, 0);
+      this.SOUNDCLOUD$Click = new ModuleMethod(frame, 52, Lit114, 0);
       lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
       lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
       lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
       lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
-      SimpleSymbol youtubeClickSymbol = Lit122;
-      this.YOUTUBE$Click = new ModuleMethod(frame, 57, youtubeClickSymbol, 0);
+      this.YOUTUBE$Click = new ModuleMethod(frame, 57, Lit122, 0);
       lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
       lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
       lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
@@ -2275,30 +2249,23 @@ public class Screen1 extends Form implements Runnable {
       lambda$Fn50 = new ModuleMethod(frame, 73, null, 0);
       lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
       lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
-      SimpleSymbol playClickSymbol = Lit160;
-      this.PLAY$Click = new ModuleMethod(frame, 76, playClickSymbol, 0);
+      this.PLAY$Click = new ModuleMethod(frame, 76, Lit160, 0);
       lambda$Fn53 = new ModuleMethod(frame, 77, null, 0);
       lambda$Fn54 = new ModuleMethod(frame, 78, null, 0);
       lambda$Fn55 = new ModuleMethod(frame, 79, null, 0);
       lambda$Fn56 = new ModuleMethod(frame, 80, null, 0);
-      SimpleSymbol positionChangedSymbol = Lit177;
-      this.VolumeSlide$PositionChanged = new ModuleMethod(frame, 81, positionChangedSymbol, 4097);
+      this.VolumeSlide$PositionChanged = new ModuleMethod(frame, 81, Lit177, 4097);
       lambda$Fn57 = new ModuleMethod(frame, 82, null, 0);
       lambda$Fn58 = new ModuleMethod(frame, 83, null, 0);
-      SimpleSymbol clock1TimerSymbol = Lit185;
-      this.Clock1$Timer = new ModuleMethod(frame, 84, clock1TimerSymbol, 0);
+      this.Clock1$Timer = new ModuleMethod(frame, 84, Lit185, 0);
       lambda$Fn59 = new ModuleMethod(frame, 85, null, 0);
       lambda$Fn60 = new ModuleMethod(frame, 86, null, 0);
-      SimpleSymbol web1GotTextSymbol = Lit196;
-      this.Web1$GotText = new ModuleMethod(frame, 87, web1GotTextSymbol, 16388);
-      SimpleSymbol afterChoosingSymbol = Lit204;
-      this.Notifier1$AfterChoosing = new ModuleMethod(frame, 88, afterChoosingSymbol, 4097);
-      SimpleSymbol clock2TimerSymbol = Lit208;
-      this.Clock2$Timer = new ModuleMethod(frame, 89, clock2TimerSymbol, 0);
+      this.Web1$GotText = new ModuleMethod(frame, 87, Lit196, 16388);
+      this.Notifier1$AfterChoosing = new ModuleMethod(frame, 88, Lit204, 4097);
+      this.Clock2$Timer = new ModuleMethod(frame, 89, Lit208, 0);
       lambda$Fn61 = new ModuleMethod(frame, 90, null, 0);
       lambda$Fn62 = new ModuleMethod(frame, 91, null, 0);
-      SimpleSymbol web2GotTextSymbol = Lit211;
-      this.Web2$GotText = new ModuleMethod(frame, 92, web2GotTextSymbol, 16388);
+      this.Web2$GotText = new ModuleMethod(frame, 92, Lit211, 16388);
    }
 
    /**
