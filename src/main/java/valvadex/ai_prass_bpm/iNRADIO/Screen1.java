@@ -1192,18 +1192,7 @@ public class Screen1 extends Form implements Runnable {
 
    // Returns the bound value, or the default when the environment is missing or the name is unbound
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      // Worked case for the flag. A null environment gives nullFlag 1, incremented to 2, and 2 & 1
-      // is 0, so the default is returned. A present environment gives 0, incremented to 1, so
-      // isBound is consulted.
-      int nullFlag;
-      if (this.form$Mnenvironment == null) {
-         nullFlag = 1;
-      } else {
-         nullFlag = 0;
-      }
-      nullFlag++;
-      boolean hasEnvironment = (nullFlag & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    /**
