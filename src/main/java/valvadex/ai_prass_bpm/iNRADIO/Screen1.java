@@ -1339,7 +1339,6 @@ public class Screen1 extends Form implements Runnable {
          for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
             try {
                eventPair = (Pair) cursor;
-               cursor = eventPair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, cursor);
             }
@@ -1360,7 +1359,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varValPair.getCdr()) {
                try {
                   varValPair = (Pair) cursor;
-                  cursor = varValPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, cursor);
                }
@@ -1370,7 +1368,6 @@ public class Screen1 extends Form implements Runnable {
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol) var;
-                  var = varSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
@@ -1382,7 +1379,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object cursor = lists.reverse(this.form$Mndo$Mnafter$Mncreation); cursor != LList.Empty; cursor = thunkPair.getCdr()) {
                try {
                   thunkPair = (Pair) cursor;
-                  cursor = thunkPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, cursor);
                }
@@ -1397,19 +1393,16 @@ public class Screen1 extends Form implements Runnable {
             for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = descriptorPair.getCdr()) {
                try {
                   descriptorPair = (Pair) cursor;
-                  cursor = descriptorPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, cursor);
                }
                Object component$Mninfo = descriptorPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -1425,7 +1418,6 @@ public class Screen1 extends Form implements Runnable {
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol) component$Mnname;
-                  component$Mnname = componentSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                }
@@ -1439,12 +1431,10 @@ public class Screen1 extends Form implements Runnable {
             for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initPair.getCdr()) {
                try {
                   initPair = (Pair) cursor;
-                  cursor = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, cursor);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                if (init$Mnthunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1457,13 +1447,11 @@ public class Screen1 extends Form implements Runnable {
             for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = callInitPair.getCdr()) {
                try {
                   callInitPair = (Pair) cursor;
-                  cursor = callInitPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, cursor);
                }
                Object component$Mninfo = callInitPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
             return;
