@@ -1331,12 +1331,11 @@ public class Screen1 extends Form implements Runnable {
          // Must come before the component loop. Every top-level component names Lit0 as its
          // container, and looking up an unbound name would give Boolean.FALSE instead of the form.
          this.addToFormEnvironment(Lit0, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
          // The events list is walked without reversing, so registration runs in the reverse of the
          // order addToEvents was called. Each entry is a pair of component name and event name,
          // e.g. (PLAY . Click).
-         for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
+         for (Object cursor = this.events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
             try {
                eventPair = (Pair) cursor;
             } catch (ClassCastException e) {
@@ -1468,10 +1467,9 @@ public class Screen1 extends Form implements Runnable {
     * PLAY$Click. An argument that is not a Symbol throws WrongType.
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
       Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
       LList list = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(argsArray, 0);
       while (remaining != LList.Empty) {
          Pair pair;
          try {
