@@ -10,18 +10,12 @@ public final class Player implements Component {
 
    /** The stream stops with its screen. */
    public Player(Form form) {
-      form.destroyActions.add(() -> {
-         if (player != null) {
-            player.release();
-         }
-      });
+      form.destroyActions.add(this::release);
    }
 
    /** Replaces the stream: the old player is released and the new address prepared. */
    public void Source(String address) throws IOException {
-      if (player != null) {
-         player.release();
-      }
+      release();
       player = new MediaPlayer();
       player.setDataSource(address);
       player.setVolume(volume, volume);
@@ -43,6 +37,12 @@ public final class Player implements Component {
       this.volume = volume / 100f;
       if (player != null) {
          player.setVolume(this.volume, this.volume);
+      }
+   }
+
+   private void release() {
+      if (player != null) {
+         player.release();
       }
    }
 }
